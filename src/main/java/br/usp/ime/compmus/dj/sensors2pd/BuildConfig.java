@@ -1,0 +1,5 @@
+package br.usp.ime.compmus.dj.sensors2pd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
